@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 
@@ -20,20 +20,20 @@ public class ResourceIdRuleTest {
   }
 
   private static void assertIdsFollowRule(Class<?> type, int typeByte) throws Exception {
-    List<String> names = new ArrayList<>();
+    List<Field> ids = new ArrayList<>();
     for (Field field : type.getDeclaredFields()) {
       int mods = field.getModifiers();
       if (Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods)
           && field.getType() == int.class) {
-        names.add(field.getName());
+        ids.add(field);
       }
     }
-    assertFalse(type.getSimpleName() + " has no IDs", names.isEmpty());
-    Collections.sort(names);
-    for (int index = 0; index < names.size(); index++) {
-      String name = names.get(index);
+    assertFalse(type.getSimpleName() + " has no IDs", ids.isEmpty());
+    ids.sort(Comparator.comparing(Field::getName));
+    for (int index = 0; index < ids.size(); index++) {
+      Field id = ids.get(index);
       int expected = 0x7f000000 | typeByte << 16 | index;
-      assertEquals(type.getSimpleName() + "." + name, expected, type.getField(name).getInt(null));
+      assertEquals(type.getSimpleName() + "." + id.getName(), expected, id.getInt(null));
     }
   }
 }
